@@ -1,0 +1,12 @@
+package com.moengage.inapp.internal
+
+/**
+ * Log message supplier; the text is built only when invoke runs, prefixed with the controller tag.
+ */
+internal class SelfHandledInAppsNotEnabled(private val controller: InAppController) : Function0<String> {
+
+    override fun invoke(): String {
+
+        return "${controller.tag} getSelfHandledInApps() : InApp Module not enabled"
+    }
+}

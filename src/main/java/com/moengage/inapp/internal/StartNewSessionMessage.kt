@@ -1,0 +1,11 @@
+package com.moengage.inapp.internal
+
+/**
+ * Singleton message supplier; it holds no state, so one shared instance serves every caller.
+ */
+internal object StartNewSessionMessage : Function0<String> {
+
+    override fun invoke(): String {
+        return "startNewSession() : "
+    }
+}
