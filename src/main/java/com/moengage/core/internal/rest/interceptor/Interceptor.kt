@@ -1,0 +1,6 @@
+package com.moengage.core.internal.rest.interceptor
+
+/**
+ * Intercepts a network request on its way.
+ */
+internal interface Interceptor
