@@ -1,7 +1,6 @@
 package com.moengage.inapp.internal.observers
 
 import android.content.Context
-import com.moengage.core.internal.logger.Logger
 import com.moengage.core.internal.model.SdkInstance
 import com.moengage.core.internal.notifier.state.State
 import com.moengage.core.internal.notifier.state.UserStateData
