@@ -3,7 +3,7 @@ package com.moengage.inapp.internal
 /**
  * Log message supplier for a pending in-app sync, built lazily with the controller tag.
  */
-internal class SelfHandledInAppsSyncPending(private val controller: InAppController) : Function0<String> {
+internal class SelfHandledInAppsSyncPending(private val controller: InAppController) : () -> String {
 
     override fun invoke(): String {
 
